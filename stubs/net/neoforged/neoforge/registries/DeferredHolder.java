@@ -10,9 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(Supplier<? extends T> sup) { this.sup = sup; }
 	void create() { value = sup.get(); }
 
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Register not registered");
-		return value;
-	}
+	public T get() { return value; }
 }
